@@ -51,7 +51,7 @@ public class Base64Encodes {
 		  for(int i = 0;i < size;i++){
 			  // Digit i weighs 64^i, which matches the low-first order of encode(long). "01" gives
 			  // 0 + 1*64 = 64.
-			  result += decodes[dataStrs[i]]*(Math.pow(64, i));
+			  result += decodes[dataStrs[i]]*(long)(Math.pow(64, i));
 		  }
 		  return result;
 	}
