@@ -11,8 +11,8 @@ import org.json.JSONObject;
 /**
  * Stand-in for Tencent's QQ sign-in service, with the members the game calls. login starts the
  * sign-in screen (QQ answers it on a phone); its result, a JSON response in the extra "response",
- * comes back through onActivityResult. A completed sign-in keeps its token, so the session stays
- * valid for later instances of the same app id.
+ * comes back through onActivityResult. A response with an openid and a token keeps the token, so
+ * the session stays valid for later instances of the same app id.
  */
 public class Tencent {
 
@@ -65,7 +65,7 @@ public class Tencent {
 			return;
 		}
 		String token = json.optString("access_token", null);
-		if (token != null) {
+		if (token != null && json.has("openid")) {
 			mSession.edit().putString(mAppId, token).apply();
 		}
 		mListener.onComplete(json);

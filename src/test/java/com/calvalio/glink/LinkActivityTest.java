@@ -110,6 +110,8 @@ public class LinkActivityTest {
 		shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK,
 				new Intent().putExtra("response", "{\"access_token\":\"TOKEN\"}"));
 		assertTrue(nativeCalls().isEmpty());
+		activity.doLogin(SDKManager.QQSDK, 7);
+		assertNotNull(runPosted(activity));
 	}
 
 	@Test
