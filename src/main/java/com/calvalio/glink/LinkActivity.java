@@ -125,8 +125,9 @@ public class LinkActivity extends Cocos2dxActivity {
 			mTencent.onActivityResult(requestCode, resultCode, data);
 		}
 
-		// The pay callback fires on any activity result once openPage has set the flag.
+		// The pay callback fires once, on the activity result that follows openPage.
 		if (isAlipay) {
+			isAlipay = false;
 			payCallback(mPayCallback);
 		}
 	}

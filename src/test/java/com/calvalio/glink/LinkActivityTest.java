@@ -129,6 +129,10 @@ public class LinkActivityTest {
 
 		shadowOf(activity).receiveResult(page.intent, Activity.RESULT_CANCELED, null);
 		assertEquals("payCallback 9", nativeCalls().get(0));
+
+		activity.doLogin(SDKManager.QQSDK, 7);
+		shadowOf(activity).receiveResult(runPosted(activity).intent, Activity.RESULT_CANCELED, null);
+		assertEquals(1, nativeCalls().size());
 	}
 
 	private ConversationActivity openFeedback(LinkActivity activity) {
