@@ -80,19 +80,19 @@ public class LinkActivity extends Cocos2dxActivity {
 						IUiListener listener = new IUiListener() {
 
 							@Override
-							public void onError(UiError arg0) {
+							public void onError(UiError error) {
 								Log.d(LOG_TAG, "QQ login complete1.");
 							}
 
 							@Override
-							public void onComplete(JSONObject arg0) {
+							public void onComplete(JSONObject response) {
 								Log.d(LOG_TAG, "QQ login complete2. "
 										+ callback);
 								// If "openid" or "access_token" is missing, the exception is
 								// caught and doBinding is not called.
 								try {
-									String bindId = arg0.getString("openid");
-									String token = arg0
+									String bindId = response.getString("openid");
+									String token = response
 											.getString("access_token");
 									Log.d(LOG_TAG, "QQ login complete2. "
 											+ bindId);
