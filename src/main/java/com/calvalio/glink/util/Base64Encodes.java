@@ -58,21 +58,21 @@ public class Base64Encodes {
 	
 	public static String encode(byte[] data) {
 		StringBuilder sb = new StringBuilder();
-		int start = 0;
+		int bits = 0;
 		int val = 0;
 		for (int i = 0; i < data.length; i++) {
 			val = (val << 8) | (data[i] & 0xFF);
-			start += 8;
-			while (start > 5) {
-				start -= 6;
-				sb.append(encodes[val >> start]);
-				val &= ((1 << start) - 1);
+			bits += 8;
+			while (bits > 5) {
+				bits -= 6;
+				sb.append(encodes[val >> bits]);
+				val &= ((1 << bits) - 1);
 			}
 		}
 		// Leftover bits are zero-padded on the right, with no '=' padding. "64" (0x36 0x34)
 		// encodes to "dzg".
-		if (start > 0) {
-			val <<= (6 - start);
+		if (bits > 0) {
+			val <<= (6 - bits);
 			sb.append(encodes[val]);
 		}
 		return sb.toString();
@@ -80,16 +80,16 @@ public class Base64Encodes {
 
 	public static String decode(char[] data) {
 		ByteArrayOutputStream baos = new ByteArrayOutputStream(data.length);
-		int start = 0;
+		int bits = 0;
 		int val = 0;
 		for (int i = 0; i < data.length; i++) {
 			val = (val << 6) | decodes[data[i]];
-			start += 6;
+			bits += 6;
 			// Trailing bits that do not fill a byte are dropped.
-			while (start > 7) {
-				start -= 8;
-				baos.write(val >> start);
-				val &= ((1 << start) - 1);
+			while (bits > 7) {
+				bits -= 8;
+				baos.write(val >> bits);
+				val &= ((1 << bits) - 1);
 			}
 		}
 		return new String(baos.toByteArray());
@@ -98,9 +98,9 @@ public class Base64Encodes {
 	public static void main(String[] args) {
 		int number = 64;
 		String str = String.valueOf(number);
-		String eA = encode(str.getBytes());
-		System.out.println("encode:" + eA);
-		System.out.println("decode:" + decode(eA.toCharArray()));
+		String encoded = encode(str.getBytes());
+		System.out.println("encode:" + encoded);
+		System.out.println("decode:" + decode(encoded.toCharArray()));
 
 	}
 }
