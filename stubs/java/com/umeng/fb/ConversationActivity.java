@@ -38,7 +38,7 @@ public class ConversationActivity extends Activity {
 			mAdapter.add(mSent.optString(i));
 		}
 		((ListView) findViewById(res("id", "umeng_fb_reply_list"))).setAdapter(mAdapter);
-		mContent = (EditText) findViewById(res("id", "umeng_fb_reply_content"));
+		mContent = findViewById(res("id", "umeng_fb_reply_content"));
 		findViewById(res("id", "umeng_fb_send")).setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -21,8 +21,8 @@ public class OpenWebPageActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_open_web_page_view);
-		mWebView = (WebView) findViewById(R.id.webView);
-		mLoading = (ProgressBar) findViewById(R.id.pb_loading);
+		mWebView = findViewById(R.id.webView);
+		mLoading = findViewById(R.id.pb_loading);
 
 		// Pay pages need JavaScript, and their links must stay in this WebView.
 		mWebView.getSettings().setJavaScriptEnabled(true);

@@ -124,7 +124,7 @@ public class LinkActivityTest {
 
 		OpenWebPageActivity web = Robolectric.buildActivity(OpenWebPageActivity.class, page.intent)
 				.setup().get();
-		WebView webView = (WebView) web.findViewById(R.id.webView);
+		WebView webView = web.findViewById(R.id.webView);
 		assertEquals("https://pay.example.com/order", shadowOf(webView).getLastLoadedUrl());
 
 		shadowOf(activity).receiveResult(page.intent, Activity.RESULT_CANCELED, null);
@@ -150,7 +150,7 @@ public class LinkActivityTest {
 	public void feedbackListsWhatWasSentAlsoWhenOpenedAgain() {
 		LinkActivity activity = start();
 		ConversationActivity feedback = openFeedback(activity);
-		EditText content = (EditText) feedback.findViewById(R.id.umeng_fb_reply_content);
+		EditText content = feedback.findViewById(R.id.umeng_fb_reply_content);
 		for (String text : new String[] { "first", "second", "" }) {
 			content.setText(text);
 			feedback.findViewById(R.id.umeng_fb_send).performClick();
